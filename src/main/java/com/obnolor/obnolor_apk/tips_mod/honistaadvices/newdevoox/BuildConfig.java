@@ -1,0 +1,12 @@
+package com.obnolor.obnolor_apk.tips_mod.honistaadvices.newdevoox;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.obnolor.obnolor_apk.tips_mod.honistaadvices.newdevoox";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 2;
+  public static final String VERSION_NAME = "OBNOLOR APK obnolor";
+}
