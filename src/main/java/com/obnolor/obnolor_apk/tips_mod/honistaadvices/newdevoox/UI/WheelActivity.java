@@ -37,7 +37,7 @@ public class WheelActivity extends AppCompatActivity {
      */
     private static final String[] Items = {
                                             MyData.response.getCpaItems().getWheelItem1(),
-                                            MyData.response.getCpaItems().getWheelItem1(),
+                                            MyData.response.getCpaItems().getWheelItem2(),
                                             MyData.response.getCpaItems().getWheelItem3(),
                                             MyData.response.getCpaItems().getWheelItem4(),
                                             MyData.response.getCpaItems().getWheelItem5()
@@ -121,10 +121,10 @@ public class WheelActivity extends AppCompatActivity {
     }
 
     private void spin() {
-        // The index runs from 0 to Items.length - 2, so 0 to 3 with five items. The end angle is
+        // The index runs from 0 to Items.length - 1, so 0 to 4 with five items. The end angle is
         // 360 times Items.length plus the slot angle. For example, index 0 gives 1800 + 72 = 1872
         // degrees.
-        degree = random.nextInt(Items.length - 1);
+        degree = random.nextInt(Items.length);
         RotateAnimation rotateAnimation = new RotateAnimation(0,360*Items.length+ItemsDegrees[degree]
                 ,Animation.RELATIVE_TO_SELF,0.5f
                 ,Animation.RELATIVE_TO_SELF,0.5f);
@@ -143,8 +143,8 @@ public class WheelActivity extends AppCompatActivity {
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                // The prize shown counts from the end of Items: index 0 shows Items[4] and index 3
-                // shows Items[1]. AfterWon uses the same expression, so degree must stay unchanged
+                // The prize shown counts from the end of Items: index 0 shows Items[4] and index 4
+                // shows Items[0]. AfterWon uses the same expression, so degree must stay unchanged
                 // until then.
                 Toast.makeText(WheelActivity.this, "you won "+Items[Items.length - (degree+1)], Toast.LENGTH_SHORT).show();
                 isWheelActivity = false;

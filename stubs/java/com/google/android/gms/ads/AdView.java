@@ -1,0 +1,38 @@
+/* Stand-in for the AdMob SDK (com.google.android.gms.ads), which the registry does not serve in a version that
+ * fits: only the members that the app calls. A load with a non-empty unit id succeeds and an empty one fails,
+ * each through the listener the caller gave; nothing is fetched or shown. */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+    private String adUnitId;
+    private AdSize adSize;
+    private boolean loaded;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    public void loadAd(AdRequest request) {
+        MobileAds.answer(adUnitId, () -> loaded = true, () -> loaded = false);
+    }
+
+    /** True once a load succeeded. */
+    public boolean isLoaded() {
+        return loaded;
+    }
+}

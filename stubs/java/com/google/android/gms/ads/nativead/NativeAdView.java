@@ -1,0 +1,24 @@
+/* Stand-in for the AdMob SDK (com.google.android.gms.ads), which the registry does not serve in a version that
+ * fits: only the members that the app calls. A load with a non-empty unit id succeeds and an empty one fails,
+ * each through the listener the caller gave; nothing is fetched or shown. */
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class NativeAdView extends FrameLayout {
+    private NativeAd nativeAd;
+
+    public NativeAdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setNativeAd(NativeAd nativeAd) {
+        this.nativeAd = nativeAd;
+    }
+
+    public NativeAd getNativeAd() {
+        return nativeAd;
+    }
+}

@@ -1,0 +1,36 @@
+/* Stand-in for the Yandex Mobile Ads SDK (com.yandex.mobile.ads), which the registry does not serve: only the
+ * members that the app calls. A load with a non-empty unit id succeeds and an empty one fails, each through the
+ * listener the caller gave; nothing is fetched or shown. */
+package com.yandex.mobile.ads.banner;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import com.yandex.mobile.ads.common.AdRequest;
+import com.yandex.mobile.ads.common.MobileAds;
+
+public class BannerAdView extends FrameLayout {
+    private String adUnitId;
+    private boolean loaded;
+
+    public BannerAdView(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public void loadAd(AdRequest request) {
+        MobileAds.answer(adUnitId, () -> loaded = true, error -> loaded = false);
+    }
+
+    /** True once a load succeeded. */
+    public boolean isLoaded() {
+        return loaded;
+    }
+}

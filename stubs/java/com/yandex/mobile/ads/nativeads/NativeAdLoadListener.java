@@ -1,0 +1,12 @@
+/* Stand-in for the Yandex Mobile Ads SDK (com.yandex.mobile.ads), which the registry does not serve: only the
+ * members that the app calls. A load with a non-empty unit id succeeds and an empty one fails, each through the
+ * listener the caller gave; nothing is fetched or shown. */
+package com.yandex.mobile.ads.nativeads;
+
+import com.yandex.mobile.ads.common.AdRequestError;
+
+public interface NativeAdLoadListener {
+    void onAdLoaded(NativeAd nativeAd);
+
+    void onAdFailedToLoad(AdRequestError error);
+}
