@@ -6,6 +6,7 @@ package host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -50,14 +51,22 @@ public class AppStart {
         return open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
     }
 
+    /** From the launcher to the home screen: the splash's download, its interstitial, then the next screen. */
+    public static Activity home() throws Exception {
+        prepare();
+        Activity entry = launch();
+        await(entry::isFinishing);
+        return follow();
+    }
+
     /** Opens the activity that the app started last, as the system does. */
     public static Activity follow() throws Exception {
-        Intent next = shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+        Intent next = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
         return next == null ? null : open(next);
     }
 
     @SuppressWarnings("unchecked")
-    static Activity open(Intent intent) throws Exception {
+    public static Activity open(Intent intent) throws Exception {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
     }
