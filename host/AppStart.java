@@ -115,7 +115,7 @@ public class AppStart {
         if (home == null) {
             print(entry);
         } else {
-            await(() -> false);
+            await(() -> ((ViewGroup) home.findViewById(R.id.MoreApps)).getChildCount() > 0);
             print(home);
         }
     }
