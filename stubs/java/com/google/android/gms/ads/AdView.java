@@ -9,7 +9,6 @@ import android.widget.FrameLayout;
 public class AdView extends FrameLayout {
     private String adUnitId;
     private AdSize adSize;
-    private boolean loaded;
 
     public AdView(Context context) {
         super(context);
@@ -28,11 +27,6 @@ public class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest request) {
-        MobileAds.answer(adUnitId, () -> loaded = true, () -> loaded = false);
-    }
-
-    /** True once a load succeeded. */
-    public boolean isLoaded() {
-        return loaded;
+        // no listener to answer and no ad content to show
     }
 }

@@ -7,11 +7,9 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 import com.yandex.mobile.ads.common.AdRequest;
-import com.yandex.mobile.ads.common.MobileAds;
 
 public class BannerAdView extends FrameLayout {
     private String adUnitId;
-    private boolean loaded;
 
     public BannerAdView(Context context) {
         super(context);
@@ -26,11 +24,6 @@ public class BannerAdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest request) {
-        MobileAds.answer(adUnitId, () -> loaded = true, error -> loaded = false);
-    }
-
-    /** True once a load succeeded. */
-    public boolean isLoaded() {
-        return loaded;
+        // no listener to answer and no ad content to show
     }
 }

@@ -95,8 +95,9 @@ public class ScreensTest {
         Intent intent = next();
         assertEquals(ActivitySub.class.getName(), intent.getComponent().getClassName());
         RecyclerView guides = AppStart.open(intent).findViewById(R.id.CatRecycler);
-        assertEquals(1, guides.getAdapter().getItemCount());
+        assertEquals(2, guides.getAdapter().getItemCount());
         assertEquals("Record a reel", text(row(guides, 0), R.id.SubCatName));
+        assertEquals("Edit a reel", text(row(guides, 1), R.id.SubCatName));
     }
 
     @Test
