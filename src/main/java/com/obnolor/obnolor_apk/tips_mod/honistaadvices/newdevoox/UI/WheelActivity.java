@@ -136,6 +136,7 @@ public class WheelActivity extends AppCompatActivity {
             @Override
             public void onAnimationStart(Animation animation) {
                 MediaPlayer mp = MediaPlayer.create(WheelActivity.this, R.raw.spinning);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
                 binding.WinGif.setVisibility(View.GONE);
                 binding.Spin.setText("Spinning....");
@@ -149,6 +150,7 @@ public class WheelActivity extends AppCompatActivity {
                 Toast.makeText(WheelActivity.this, "you won "+Items[Items.length - (degree+1)], Toast.LENGTH_SHORT).show();
                 isWheelActivity = false;
                 MediaPlayer mp = MediaPlayer.create(WheelActivity.this, R.raw.winning);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
                 dialog.show();
                 binding.WinGif.setVisibility(View.VISIBLE);
