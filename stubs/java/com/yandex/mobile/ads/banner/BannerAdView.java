@@ -1,6 +1,6 @@
 /* Stand-in for the Yandex Mobile Ads SDK (com.yandex.mobile.ads), which the registry does not serve: only the
- * members that the app calls. A load with a non-empty unit id succeeds and an empty one fails, each through the
- * listener the caller gave; nothing is fetched or shown. */
+ * members that the app calls. The banner keeps its unit id and takes no listener; nothing
+ * is fetched or shown. */
 package com.yandex.mobile.ads.banner;
 
 import android.content.Context;
