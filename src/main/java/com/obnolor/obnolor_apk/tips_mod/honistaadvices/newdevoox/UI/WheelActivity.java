@@ -47,12 +47,12 @@ public class WheelActivity extends AppCompatActivity {
      */
     private static final int[] ItemsDegrees = new int[Items.length];
     private static final Random random = new Random();
-    int degree = 0;
+    int itemIndex = 0;
     ActivityWheelBinding binding;
     /**
      * True while a spin runs, so taps on Spin are ignored until onAnimationEnd resets it.
      */
-    boolean isWheelActivity = false;
+    boolean isSpinning = false;
     Dialog dialog;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,9 +65,9 @@ public class WheelActivity extends AppCompatActivity {
 
         getDegreeForItems();
         binding.Spin.setOnClickListener(v->{
-            if (!isWheelActivity){
+            if (!isSpinning){
                 spin();
-                isWheelActivity = true;
+                isSpinning = true;
             }
         });
 
@@ -124,8 +124,8 @@ public class WheelActivity extends AppCompatActivity {
         // The index runs from 0 to Items.length - 1, so 0 to 4 with five items. The end angle is
         // 360 times Items.length plus the slot angle. For example, index 0 gives 1800 + 72 = 1872
         // degrees.
-        degree = random.nextInt(Items.length);
-        RotateAnimation rotateAnimation = new RotateAnimation(0,360*Items.length+ItemsDegrees[degree]
+        itemIndex = random.nextInt(Items.length);
+        RotateAnimation rotateAnimation = new RotateAnimation(0,360*Items.length+ItemsDegrees[itemIndex]
                 ,Animation.RELATIVE_TO_SELF,0.5f
                 ,Animation.RELATIVE_TO_SELF,0.5f);
         rotateAnimation.setDuration(4000);
@@ -145,10 +145,10 @@ public class WheelActivity extends AppCompatActivity {
             @Override
             public void onAnimationEnd(Animation animation) {
                 // The prize shown counts from the end of Items: index 0 shows Items[4] and index 4
-                // shows Items[0]. AfterWon uses the same expression, so degree must stay unchanged
+                // shows Items[0]. AfterWon uses the same expression, so itemIndex must stay unchanged
                 // until then.
-                Toast.makeText(WheelActivity.this, "you won "+Items[Items.length - (degree+1)], Toast.LENGTH_SHORT).show();
-                isWheelActivity = false;
+                Toast.makeText(WheelActivity.this, "you won "+Items[Items.length - (itemIndex+1)], Toast.LENGTH_SHORT).show();
+                isSpinning = false;
                 MediaPlayer mp = MediaPlayer.create(WheelActivity.this, R.raw.winning);
                 mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
@@ -180,10 +180,10 @@ public class WheelActivity extends AppCompatActivity {
     private void AfterWon() {
         Dialog dialog = new Dialog(WheelActivity.this);
         dialog.setContentView(R.layout.afterwon);
-        Button claimBnt = dialog.findViewById(R.id.claim);
+        Button claimBtn = dialog.findViewById(R.id.claim);
         ImageView Close = dialog.findViewById(R.id.Close);
         TextView ItemWon = dialog.findViewById(R.id.ItemWon);
-        claimBnt.setOnClickListener(v -> {
+        claimBtn.setOnClickListener(v -> {
             this.dialog.dismiss();
             dialog.dismiss();
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(MyData.response.getCpaItems().getLandingPage())));
@@ -192,7 +192,7 @@ public class WheelActivity extends AppCompatActivity {
             this.dialog.dismiss();
             dialog.dismiss();
         });
-        ItemWon.setText(Items[Items.length - (degree+1)]);
+        ItemWon.setText(Items[Items.length - (itemIndex+1)]);
         dialog.setCancelable(false);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.show();
