@@ -63,7 +63,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 		if (holder.getItemViewType() == ITEM_VIEW){
 			// Integer division counts the ad slots before this row, so subtracting gives the list
 			// index. Position 4 has one ad before it and shows item 3.
-			int correctPosition = position - (Math.round(position / 3)) ;
+			int correctPosition = position - (position / 3) ;
 			MainViewHolder mainViewHolder = (MainViewHolder) holder ;
 			mainViewHolder.bindData(dataItems.get(correctPosition));
 			// go to sub activity
@@ -88,7 +88,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 		// item 4. Two items give no ad.
 		if (dataItems.size() > 0){
 			// one ad slot after every two items
-			return dataItems.size() + (Math.round((dataItems.size() - 1) / 2)) ;
+			return dataItems.size() + ((dataItems.size() - 1) / 2) ;
 		} else {
 			return dataItems.size() ;
 		}

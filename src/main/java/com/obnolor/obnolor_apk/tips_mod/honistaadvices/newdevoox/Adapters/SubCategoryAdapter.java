@@ -62,7 +62,7 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 		if(holder.getItemViewType() == ITEM_VIEW){
 			// Integer division counts the ad slots before this row. Position 7 has one ad before
 			// it and shows guide 6.
-			int pos = position - (Math.round(position / 5)) ;
+			int pos = position - (position / 5) ;
 			MainViewHolder mainViewHolder = (MainViewHolder) holder ;
 			mainViewHolder.bindData(guidesLists.get(pos));
 			// The extras are read from guidesLists when the row is clicked. FFDetails receives
@@ -89,7 +89,7 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 		// guide 8 last. Four guides give no ad.
 		if (guidesLists.size() > 0){
 			// one ad slot after every four items
-			return guidesLists.size() + (Math.round((guidesLists.size() - 1) / 4)) ;
+			return guidesLists.size() + ((guidesLists.size() - 1) / 4) ;
 		} else {
 			return guidesLists.size() ;
 		}
