@@ -40,9 +40,7 @@ public class ActivitySub extends AppCompatActivity {
             gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
-                    // % and * bind left to right. Position 4 gives 5 % 5 = 0, times 3 is 0, so
-                    // span 2. Position 5 gives 6 % 5 = 1, times 3 is 3, so span 1.
-                    return ((position + 1) % 5 * 3 == 0) ? 2 : 1;
+                    return ((position + 1) % 5 == 0) ? 2 : 1;
                 }
             });
             binding.CatRecycler.setLayoutManager(gridLayoutManager);
