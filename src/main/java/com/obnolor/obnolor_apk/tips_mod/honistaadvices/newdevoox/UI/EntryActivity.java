@@ -95,7 +95,7 @@ public class EntryActivity extends AppCompatActivity {
         OneSignal.initWithContext(this, MyData.OneSignalID);
 
         Intent intent = new Intent(this, SecondActivity.class);
-        showInterstitial(this, MyData.ads.getPriorityInterstitialSplash(), () -> {
+        showInterstitialThen(this, MyData.ads.getPriorityInterstitialSplash(), () -> {
             startActivity(intent);
             finish();
         });
@@ -110,13 +110,13 @@ public class EntryActivity extends AppCompatActivity {
             return;
         }
         clicks = 0;
-        showInterstitial(activity, MyData.ads.getPriorityInterstitial(), () -> activity.startActivity(intent));
+        showInterstitialThen(activity, MyData.ads.getPriorityInterstitial(), () -> activity.startActivity(intent));
     }
 
     /**
      * Shows an interstitial of the named network, then runs next once it closes or fails.
      */
-    private static void showInterstitial(Activity activity, String network, Runnable next) {
+    private static void showInterstitialThen(Activity activity, String network, Runnable next) {
         Ads ads = MyData.ads;
         switch (String.valueOf(network)) {
             case "admob":
